@@ -1,0 +1,6 @@
+// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
