@@ -1,0 +1,85 @@
+package net.mcreator.dracsimassets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dracsimassets.client.gui.MilRepBenchScreen;
+import net.mcreator.dracsimassets.client.gui.RegisterUIScreen;
+import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
+import net.mcreator.dracsimassets.init.DracsimassetsModItems;
+import net.mcreator.dracsimassets.init.DracsimassetsModMenus;
+import net.mcreator.dracsimassets.network.DracsimassetsModVariables;
+import net.mcreator.dracsimassets.world.inventory.MilRepBenchMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+class GuiTest extends ServerTest {
+	private static final BlockPos BENCH = new BlockPos(2, 0, 0);
+
+	private List<Slot> openBench() {
+		player.useBlock(BENCH);
+		assertInstanceOf(MilRepBenchScreen.class, Minecraft.getInstance().screen);
+		return ((MilRepBenchMenu) player.containerMenu).getSlots();
+	}
+
+	/**
+	 * Puts the material and the item to repair in, runs one tick, and gives slots 0, 1 and 2.
+	 */
+	private String repair(Item material, int count, Item damaged) {
+		List<Slot> slots = openBench();
+		slots.get(0).set(new ItemStack(material, count));
+		slots.get(1).set(new ItemStack(damaged));
+		slots.get(2).set(ItemStack.EMPTY);
+		tick(1);
+		return slots.get(0).getItem().getCount() + " " + slots.get(1).getItem().getCount() + " " + (slots.get(2).getItem().getItem() == damaged);
+	}
+
+	@Test
+	void benchRepairsWithEnoughSteelOrKevlar() {
+		level.setBlock(BENCH, DracsimassetsModBlocks.MILITARY_REPAIR_BENCH.defaultBlockState(), 3);
+		assertEquals("2 0 true", repair(DracsimassetsModItems.MILITARY_GRADE_STEEL, 7, DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE));
+		player.closeContainer();
+		List<Slot> reopened = openBench();
+		assertEquals(2, reopened.get(0).getItem().getCount());
+		assertEquals(DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE, reopened.get(2).getItem().getItem());
+		assertEquals("1 0 true", repair(DracsimassetsModItems.KEVLAR, 4, DracsimassetsModItems.COMBAT_GEAR_HELMET));
+
+		assertEquals("4 1 false", repair(DracsimassetsModItems.MILITARY_GRADE_STEEL, 4, DracsimassetsModItems.COMBAT_GEAR_BOOTS));
+		assertEquals("2 1 false", repair(DracsimassetsModItems.KEVLAR, 2, DracsimassetsModItems.COMBAT_GEAR_LEGGINGS));
+		assertEquals("7 1 false", repair(DracsimassetsModItems.MILITARY_GRADE_STEEL, 7, DracsimassetsModItems.KEYCARD));
+		List<Slot> slots = openBench();
+		slots.get(0).set(new ItemStack(DracsimassetsModItems.MILITARY_GRADE_STEEL, 7));
+		slots.get(1).set(new ItemStack(DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE));
+		player.closeContainer();
+		tick(1);
+		assertEquals(7, slots.get(0).getItem().getCount());
+	}
+
+	@Test
+	void registerUiStoresTheTypedMessages() throws CommandSyntaxException {
+		run("registerui");
+		RegisterUIScreen screen = assertInstanceOf(RegisterUIScreen.class, Minecraft.getInstance().screen);
+		((EditBox) screen.children().get(0)).setValue("Welcome to the bunker");
+		assertEquals("Welcome to the bunker", ((DracsimassetsModMenus.MenuAccessor) player.containerMenu).getMenuState(0, "Message", ""));
+		((Button) screen.children().get(1)).onPress();
+		((EditBox) screen.children().get(0)).setValue("Keep out");
+		((Button) screen.children().get(2)).onPress();
+		assertEquals("Welcome to the bunker", DracsimassetsModVariables.WorldVariables.get(level).Message1);
+		assertEquals("Keep out", DracsimassetsModVariables.WorldVariables.get(level).Message2);
+
+		run("registerui");
+		((Button) ((RegisterUIScreen) Minecraft.getInstance().screen).children().get(1)).onPress();
+		assertEquals("", DracsimassetsModVariables.WorldVariables.get(level).Message1);
+	}
+}
