@@ -1,4 +1,4 @@
-// Stand-in for the Brigadier class of this name: only what the mod and the stand-in host call.
+// Stand-in for Brigadier (see README).
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -16,10 +16,6 @@ public class CommandDispatcher<S> {
 		commands.put(command.getLiteral(), command);
 	}
 
-	/**
-	 * Walks the typed words down the command tree, parsing each argument, and runs the node that
-	 * the last word reaches.
-	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");
 		ArgumentBuilder<S, ?> node = commands.get(words[0]);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
@@ -8,9 +8,6 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Entity entity;
 
-	/**
-	 * entity is null for the server console.
-	 */
 	public CommandSourceStack(ServerLevel level, Entity entity) {
 		this.level = level;
 		this.entity = entity;

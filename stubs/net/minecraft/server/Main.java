@@ -21,10 +21,7 @@ import net.minecraft.commands.CommandSourceStack;
 public class Main {
 	private static boolean loaded;
 
-	/**
-	 * Reads fabric.mod.json and runs its main, then its client entrypoints; once per process, as
-	 * the registries are.
-	 */
+	// Runs the main, then the client entrypoints of fabric.mod.json, once per process.
 	public static synchronized void loadMods() throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -37,10 +34,7 @@ public class Main {
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 	}
 
-	/**
-	 * Ticks 20 times a second and runs each line typed on standard input as the player's command,
-	 * on the server thread; "stop" or the end of input saves and exits.
-	 */
+	// Ticks 20 times a second; each typed line is the player's command; "stop" saves and exits.
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		MinecraftServer server = new MinecraftServer(Path.of("world"));
@@ -62,6 +56,5 @@ public class Main {
 		}
 		serverThread.submit(server::stopServer).get();
 		serverThread.shutdownNow();
-		System.out.println("Server stopped");
 	}
 }

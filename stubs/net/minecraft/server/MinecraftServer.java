@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -23,10 +23,6 @@ public class MinecraftServer {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final ServerLevel overworld;
 
-	/**
-	 * Loads the world's saved data from worldFolder/data and lets the mods register their
-	 * commands.
-	 */
 	public MinecraftServer(Path worldFolder) {
 		overworld = new ServerLevel(this, new DimensionDataStorage(worldFolder.resolve("data")));
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, new CommandBuildContext() {
@@ -43,17 +39,10 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/**
-	 * Runs a typed command line; a leading slash is allowed.
-	 */
 	public int runCommand(CommandSourceStack source, String command) throws CommandSyntaxException {
 		return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 	}
 
-	/**
-	 * One tick: every item in each player's inventory, the selected one as the main hand, then
-	 * the end-of-tick listeners.
-	 */
 	public void tickServer() {
 		for (Player player : overworld.players()) {
 			Inventory inventory = player.getInventory();

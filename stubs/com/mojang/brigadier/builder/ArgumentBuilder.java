@@ -1,4 +1,4 @@
-// Stand-in for the Brigadier class of this name: only what the mod and the stand-in host call.
+// Stand-in for Brigadier (see README).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -28,9 +28,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	/**
-	 * Whether this node takes the word; an argument node parses it into values.
-	 */
 	protected abstract boolean accept(String word, Map<String, Object> values) throws CommandSyntaxException;
 
 	public ArgumentBuilder<S, ?> next(String word, Map<String, Object> values) throws CommandSyntaxException {

@@ -1,4 +1,4 @@
-// Stand-in for the Brigadier class of this name: only what the mod and the stand-in host call.
+// Stand-in for Brigadier (see README).
 package com.mojang.brigadier.builder;
 
 import java.util.Map;

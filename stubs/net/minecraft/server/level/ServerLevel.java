@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -27,9 +27,6 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	/**
-	 * A vibration at source reaches every listener within its radius that accepts it.
-	 */
 	public void vibrate(BlockPos source) {
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
 			if (blockEntity instanceof VibrationSystem.User listener && blockEntity.getBlockPos().distSqr(source) <= listener.getListenerRadius() * listener.getListenerRadius()

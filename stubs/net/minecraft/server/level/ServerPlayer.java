@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,9 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayer extends Player {
-	/**
-	 * Every line the player was sent, as printed.
-	 */
 	public final List<String> messages = new ArrayList<>();
 	private int containerCounter;
 
@@ -28,18 +25,14 @@ public class ServerPlayer extends Player {
 		System.out.println(line);
 	}
 
-	/**
-	 * Opens the server menu, then, as the player's client would, its own menu and screen.
-	 */
+	// The server menu, then the client's own menu and screen.
 	public void openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		MenuScreens.create(containerMenu.getType(), containerCounter, this);
 	}
 
-	/**
-	 * Host action: the player uses the block at pos with an empty hand.
-	 */
+	// Host action: uses the block at pos with an empty hand.
 	public void useBlock(BlockPos pos) {
 		BlockState state = level().getBlockState(pos);
 		state.getBlock().useWithoutItem(state, level(), pos, this);

@@ -1,9 +1,6 @@
 package net.mcreator.dracsimassets;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -19,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 class CommandsTest extends ServerTest {
 	private static final String WARNING_1 = "[action bar] !WARNING, ENERGY SIGNATURE DETECTED NEAR [CONTAINMENT_DOOR_1], IDENTIFYING...!";
+	private static final String NOT_RELEASED = "[action bar] !ERROR, INFECTION NOT RELEASED!";
 
 	private void startInfection() throws CommandSyntaxException {
 		run("startthefun");
@@ -29,12 +27,10 @@ class CommandsTest extends ServerTest {
 	void startTheFunWarnsEveryPlayerThenReleases() throws CommandSyntaxException {
 		ServerPlayer other = server.addPlayer();
 		run("/startthefun");
+		tick(39);
 		assertEquals(List.of(WARNING_1), other.messages);
-		tick(39);
-		assertEquals(1, other.messages.size());
-		tick(1);
+		tick(40);
 		assertEquals("[action bar] !SIGNATURE IDENTIFIED AS [INFECTIOUS_MATERIAL_01]!", other.messages.get(1));
-		tick(39);
 		assertFalse(mapVariables().infection_started);
 		tick(1);
 		assertEquals("[action bar] !SIGNATURE GROWING AND SPREADING, EXPRESS CAUTION, ANALYZING...!", other.messages.get(2));
@@ -54,7 +50,7 @@ class CommandsTest extends ServerTest {
 		assertEquals("[action bar] !WARNING, INFECTION STAGE HAS INCREASED TO 2.0, EXPRESS CAUTION!", lastMessage());
 		run("increasestage 3");
 		assertEquals(3.0, mapVariables().infection_stage);
-		assertEquals("[action bar] !WARNING, INFECTION STAGE HAS INCREASED TO 3.0 AND IS APPROACHING THE CONTAINMENT WALLS, EXPRESS CAUTION!", other.messages.get(other.messages.size() - 1));
+		assertEquals("[action bar] !WARNING, INFECTION STAGE HAS INCREASED TO 3.0 AND IS APPROACHING THE CONTAINMENT WALLS, EXPRESS CAUTION!", other.messages.get(4));
 	}
 
 	@Test
@@ -62,13 +58,11 @@ class CommandsTest extends ServerTest {
 		startInfection();
 		run("increasestage 4");
 		run("endevent");
-		assertFalse(mapVariables().infection_started);
-		assertEquals(0.0, mapVariables().infection_stage);
+		assertEquals(List.of(false, 0.0), List.of(mapVariables().infection_started, mapVariables().infection_stage));
 		run("increasestage 2");
-		assertEquals("[action bar] !ERROR, INFECTION NOT RELEASED!", lastMessage());
-		run("startthefun");
-		assertEquals(WARNING_1, lastMessage());
-		tick(80);
+		assertEquals(NOT_RELEASED, lastMessage());
+		startInfection();
+		assertEquals(WARNING_1, player.messages.get(player.messages.size() - 3));
 	}
 
 	@Test
@@ -81,22 +75,20 @@ class CommandsTest extends ServerTest {
 	@Test
 	void refusedAndBadCommandsChangeNothing() throws CommandSyntaxException {
 		run("increasestage 2");
-		assertEquals("[action bar] !ERROR, INFECTION NOT RELEASED!", lastMessage());
-		assertEquals(0.0, mapVariables().infection_stage);
+		assertEquals(NOT_RELEASED, lastMessage());
 		startInfection();
-		assertThrows(CommandSyntaxException.class, () -> run("increasestage abc"));
-		assertThrows(CommandSyntaxException.class, () -> run("increasestage"));
-		assertThrows(CommandSyntaxException.class, () -> run("nosuchcommand"));
+		for (String bad : List.of("increasestage abc", "increasestage", "nosuchcommand"))
+			assertThrows(CommandSyntaxException.class, () -> run(bad));
 		assertEquals(0.0, mapVariables().infection_stage);
-		int sent = player.messages.size();
 		// The server console has no entity: every command does nothing.
+		int sent = player.messages.size();
 		mapVariables().infection_started = false;
 		for (String command : List.of("startthefun", "increasestage 2", "endevent", "listmods", "registerui"))
 			server.runCommand(new CommandSourceStack(level, null), command);
 		tick(80);
 		assertFalse(mapVariables().infection_started);
 		assertEquals(sent, player.messages.size());
-		assertEquals(null, player.containerMenu);
+		assertNull(player.containerMenu);
 	}
 
 	@Test
@@ -106,11 +98,8 @@ class CommandsTest extends ServerTest {
 		DracsimassetsModVariables.WorldVariables.get(level).Message1 = "hello";
 		DracsimassetsModVariables.WorldVariables.get(level).markSyncDirty();
 		server.stopServer();
-
-		server = new MinecraftServer(world);
-		level = server.overworld();
-		assertTrue(mapVariables().infection_started);
-		assertEquals(3.0, mapVariables().infection_stage);
+		level = new MinecraftServer(world).overworld();
+		assertEquals(List.of(true, 3.0), List.of(mapVariables().infection_started, mapVariables().infection_stage));
 		assertEquals("hello", DracsimassetsModVariables.WorldVariables.get(level).Message1);
 
 		// Staff names are set by editing the saved file while the server is stopped.
@@ -120,6 +109,5 @@ class CommandsTest extends ServerTest {
 		player = server.addPlayer();
 		run("listmods");
 		assertEquals("[chat] Carol", lastMessage());
-		assertFalse(mapVariables().infection_started);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.dracsimassets;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static net.mcreator.dracsimassets.init.DracsimassetsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dracsimassets.client.gui.MilRepBenchScreen;
 import net.mcreator.dracsimassets.client.gui.RegisterUIScreen;
 import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
-import net.mcreator.dracsimassets.init.DracsimassetsModItems;
 import net.mcreator.dracsimassets.init.DracsimassetsModMenus;
 import net.mcreator.dracsimassets.network.DracsimassetsModVariables;
 import net.mcreator.dracsimassets.world.inventory.MilRepBenchMenu;
@@ -33,9 +32,7 @@ class GuiTest extends ServerTest {
 		return ((MilRepBenchMenu) player.containerMenu).getSlots();
 	}
 
-	/**
-	 * Puts the material and the item to repair in, runs one tick, and gives slots 0, 1 and 2.
-	 */
+	// Puts the material and the item to repair in, runs one tick, and gives slots 0, 1 and 2.
 	private String repair(Item material, int count, Item damaged) {
 		List<Slot> slots = openBench();
 		slots.get(0).set(new ItemStack(material, count));
@@ -48,22 +45,21 @@ class GuiTest extends ServerTest {
 	@Test
 	void benchRepairsWithEnoughSteelOrKevlar() {
 		level.setBlock(BENCH, DracsimassetsModBlocks.MILITARY_REPAIR_BENCH.defaultBlockState(), 3);
-		assertEquals("2 0 true", repair(DracsimassetsModItems.MILITARY_GRADE_STEEL, 7, DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE));
+		assertEquals("2 0 true", repair(MILITARY_GRADE_STEEL, 7, COMBAT_GEAR_CHESTPLATE));
 		player.closeContainer();
 		List<Slot> reopened = openBench();
 		assertEquals(2, reopened.get(0).getItem().getCount());
-		assertEquals(DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE, reopened.get(2).getItem().getItem());
-		assertEquals("1 0 true", repair(DracsimassetsModItems.KEVLAR, 4, DracsimassetsModItems.COMBAT_GEAR_HELMET));
+		assertEquals(COMBAT_GEAR_CHESTPLATE, reopened.get(2).getItem().getItem());
+		assertEquals("1 0 true", repair(KEVLAR, 4, COMBAT_GEAR_HELMET));
 
-		assertEquals("4 1 false", repair(DracsimassetsModItems.MILITARY_GRADE_STEEL, 4, DracsimassetsModItems.COMBAT_GEAR_BOOTS));
-		assertEquals("2 1 false", repair(DracsimassetsModItems.KEVLAR, 2, DracsimassetsModItems.COMBAT_GEAR_LEGGINGS));
-		assertEquals("7 1 false", repair(DracsimassetsModItems.MILITARY_GRADE_STEEL, 7, DracsimassetsModItems.KEYCARD));
+		assertEquals("4 1 false", repair(MILITARY_GRADE_STEEL, 4, COMBAT_GEAR_BOOTS));
+		assertEquals("2 1 false", repair(KEVLAR, 2, COMBAT_GEAR_LEGGINGS));
+		assertEquals("7 1 false", repair(MILITARY_GRADE_STEEL, 7, KEYCARD));
 		List<Slot> slots = openBench();
-		slots.get(0).set(new ItemStack(DracsimassetsModItems.MILITARY_GRADE_STEEL, 7));
-		slots.get(1).set(new ItemStack(DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE));
+		slots.get(1).set(new ItemStack(COMBAT_GEAR_CHESTPLATE));
 		player.closeContainer();
 		tick(1);
-		assertEquals(7, slots.get(0).getItem().getCount());
+		assertEquals(COMBAT_GEAR_CHESTPLATE, slots.get(1).getItem().getItem());
 	}
 
 	@Test

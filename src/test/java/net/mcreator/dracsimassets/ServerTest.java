@@ -14,9 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
-/**
- * The mod loaded as the host loads it, and a fresh server with one player in a new world.
- */
+// The mod loaded as the host loads it, and a fresh server with one player in a new world.
 abstract class ServerTest {
 	@TempDir
 	Path world;

@@ -1,8 +1,6 @@
 package net.mcreator.dracsimassets;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,60 +11,51 @@ import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
 import net.mcreator.dracsimassets.client.model.Modelsculk_propagator_Converted;
 import net.mcreator.dracsimassets.client.particle.InfectedParticleParticle;
-import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
 import net.mcreator.dracsimassets.init.DracsimassetsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 
 class StartTest extends ServerTest {
-	private static long modEntries(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.namespace().equals("dracsimassets")).count();
+	private static List<Identifier> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.namespace().equals("dracsimassets")).toList();
 	}
 
-	private static List<String> contents(String tab) {
-		List<String> ids = new ArrayList<>();
+	private static String contents(String tab) {
+		List<String> paths = new ArrayList<>();
 		for (ItemStack stack : BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(tab)).buildContents())
-			ids.add(BuiltInRegistries.ITEM.getKey(stack.getItem()).path());
-		return ids;
+			paths.add(BuiltInRegistries.ITEM.getKey(stack.getItem()).path());
+		return String.join(" ", paths);
 	}
 
 	@Test
 	void startRegistersEverythingAndFillsTheTabs() {
-		assertEquals(62, modEntries(BuiltInRegistries.BLOCK));
-		assertEquals(76, modEntries(BuiltInRegistries.ITEM));
-		assertEquals(3, modEntries(BuiltInRegistries.BLOCK_ENTITY_TYPE));
-		assertEquals(2, modEntries(BuiltInRegistries.MOB_EFFECT));
-		assertEquals(1, modEntries(BuiltInRegistries.POTION));
-		assertEquals(DracsimassetsModParticleTypes.INFECTED_PARTICLE, BuiltInRegistries.PARTICLE_TYPE.getValue(Identifier.parse("dracsimassets:infected_particle")));
-		assertEquals(4, modEntries(BuiltInRegistries.SOUND_EVENT));
-		assertEquals(5, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
-		for (Identifier id : BuiltInRegistries.BLOCK.keySet())
-			if (id.namespace().equals("dracsimassets"))
-				assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.getValue(id).asItem()));
-		for (Block block : List.of(DracsimassetsModBlocks.THREE_BY_THREE_DOOR, DracsimassetsModBlocks.MILITARY_REPAIR_BENCH, DracsimassetsModBlocks.SCULK_PROPAGATOR))
-			assertTrue(((EntityBlock) block).newBlockEntity(new BlockPos(0, 0, 0), block.defaultBlockState()).getType().validBlocks().contains(block));
+		assertEquals(List.of(62, 76, 3, 2, 1, 1, 4, 5), List.of(modIds(BuiltInRegistries.BLOCK).size(), modIds(BuiltInRegistries.ITEM).size(), modIds(BuiltInRegistries.BLOCK_ENTITY_TYPE).size(),
+				modIds(BuiltInRegistries.MOB_EFFECT).size(), modIds(BuiltInRegistries.POTION).size(), modIds(BuiltInRegistries.PARTICLE_TYPE).size(), modIds(BuiltInRegistries.SOUND_EVENT).size(),
+				modIds(BuiltInRegistries.CREATIVE_MODE_TAB).size()));
+		for (Identifier id : modIds(BuiltInRegistries.BLOCK)) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			assertEquals(id, BuiltInRegistries.ITEM.getKey(block.asItem()));
+			if (block instanceof EntityBlock entityBlock)
+				assertTrue(entityBlock.newBlockEntity(new BlockPos(0, 0, 0), block.defaultBlockState()).getType().validBlocks().contains(block));
+		}
 
-		assertEquals(List.of("keycard", "pyramid_key"), contents("dracsimassets:lore_items"));
-		assertEquals(List.of("combat_gear_helmet", "combat_gear_chestplate", "combat_gear_leggings", "combat_gear_boots"), contents("dracsimassets:drac_sim_armors"));
-		assertEquals(List.of("military_grade_steel", "kevlar", "chlorides", "printer_ink", "kevlar_fiber", "ancient_bandage_dust", "limb_of_a_dead_god"), contents("dracsimassets:drac_sim_components"));
-		List<String> bunker = contents("dracsimassets:bunker_stuff");
-		assertEquals(57, bunker.size());
-		assertEquals(List.of("grey_bunker_wall", "grey_bunker_wall_vert_slab", "infected_bunker_floor"), List.of(bunker.get(0), bunker.get(20), bunker.get(56)));
-		assertEquals(List.of("glowing_moss"), contents("dracsimassets:temple_stuff"));
-		assertEquals("Temple Stuff", BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("dracsimassets:temple_stuff")).getDisplayName().getString());
-		assertEquals(List.of("combat_gear_helmet", "combat_gear_chestplate", "combat_gear_leggings", "combat_gear_boots"), contents("combat"));
-		assertEquals(List.of("military_grade_steel", "kevlar", "chlorides", "printer_ink", "kevlar_fiber"), contents("ingredients"));
-		assertEquals(List.of("military_repair_bench"), contents("functional_blocks"));
-		assertEquals(List.of("drac_debug_stick"), contents("tools_and_utilities"));
-		assertEquals(List.of("sculk_propagator"), contents("natural_blocks"));
+		assertEquals("keycard pyramid_key", contents("dracsimassets:lore_items"));
+		assertEquals("combat_gear_helmet combat_gear_chestplate combat_gear_leggings combat_gear_boots", contents("dracsimassets:drac_sim_armors"));
+		assertEquals("military_grade_steel kevlar chlorides printer_ink kevlar_fiber ancient_bandage_dust limb_of_a_dead_god", contents("dracsimassets:drac_sim_components"));
+		String bunker = contents("dracsimassets:bunker_stuff");
+		assertEquals(57, bunker.split(" ").length);
+		assertTrue(bunker.startsWith("grey_bunker_wall red_bunker_wall ") && bunker.endsWith(" message_broadcaster intact_bunker_roof cracked_bunker_roof infected_bunker_roof intact_bunker_floor cracked_bunker_floor infected_bunker_floor"));
+		assertEquals("glowing_moss", contents("dracsimassets:temple_stuff"));
+		assertEquals(contents("dracsimassets:drac_sim_armors"), contents("combat"));
+		assertEquals("military_grade_steel kevlar chlorides printer_ink kevlar_fiber", contents("ingredients"));
+		assertEquals("military_repair_bench drac_debug_stick sculk_propagator", contents("functional_blocks") + " " + contents("tools_and_utilities") + " " + contents("natural_blocks"));
 
-		// The client start: model layer and particle provider.
+		// The client start: the model layer and the particle provider (the screens are in GuiTest).
 		assertEquals(16, ModelLayerRegistry.createLayer(Modelsculk_propagator_Converted.LAYER_LOCATION).textureWidth());
 		assertInstanceOf(InfectedParticleParticle.class, ParticleProviderRegistry.getInstance().createParticle(DracsimassetsModParticleTypes.INFECTED_PARTICLE, level, 0, 0, 0));
 	}

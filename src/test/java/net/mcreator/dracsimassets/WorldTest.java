@@ -1,32 +1,30 @@
 package net.mcreator.dracsimassets;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static net.mcreator.dracsimassets.init.DracsimassetsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dracsimassets.block.MessageBroadcasterBlock;
 import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
-import net.mcreator.dracsimassets.init.DracsimassetsModItems;
 import net.mcreator.dracsimassets.init.DracsimassetsModMobEffects;
 import net.mcreator.dracsimassets.network.DracsimassetsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 class WorldTest extends ServerTest {
-	private Block blockAt(int x, int y, int z) {
-		return level.getBlockState(new BlockPos(x, y, z)).getBlock();
+	private Block blockAt(int x, int z) {
+		return level.getBlockState(new BlockPos(x, 0, z)).getBlock();
 	}
 
 	@Test
@@ -45,30 +43,28 @@ class WorldTest extends ServerTest {
 
 	@Test
 	void sculkPropagatorSpreadsOnDeathAndOnStepsFromStageThree() {
-		level.setBlock(new BlockPos(0, 0, 0), DracsimassetsModBlocks.SCULK_PROPAGATOR.defaultBlockState(), 3);
+		Block propagator = DracsimassetsModBlocks.SCULK_PROPAGATOR;
+		level.setBlock(new BlockPos(0, 0, 0), propagator.defaultBlockState(), 3);
 		LivingEntity near = new LivingEntity(level), far = new LivingEntity(level);
 		near.walkTo(5.5, 0, 0.5);
 		near.die();
-		assertEquals(DracsimassetsModBlocks.SCULK_PROPAGATOR, blockAt(5, 0, 0));
 		far.walkTo(20.5, 0, 0.5);
 		far.die();
-		assertEquals(Blocks.AIR, blockAt(20, 0, 0));
+		assertEquals(List.of(propagator, Blocks.AIR), List.of(blockAt(5, 0), blockAt(20, 0)));
 
 		mapVariables().infection_stage = 2;
 		player.walkTo(0.5, 0, 3.5);
-		assertEquals(Blocks.AIR, blockAt(0, 0, 3));
+		assertEquals(Blocks.AIR, blockAt(0, 3));
 		mapVariables().infection_stage = 3;
 		player.walkTo(0.5, 0, 3.5);
-		assertEquals(DracsimassetsModBlocks.SCULK_PROPAGATOR, blockAt(0, 0, 3));
 		player.walkTo(0.5, 0, 10.5);
-		assertEquals(DracsimassetsModBlocks.SCULK_PROPAGATOR, blockAt(0, 0, 10));
 		player.walkTo(0.5, 0, 25.5);
-		assertEquals(Blocks.AIR, blockAt(0, 0, 25));
+		assertEquals(List.of(propagator, propagator, Blocks.AIR), List.of(blockAt(0, 3), blockAt(0, 10), blockAt(0, 25)));
 	}
 
 	@Test
 	void pyramidKeySpeaksOnlyFromTheMainHand() {
-		player.getInventory().setItem(3, new ItemStack(DracsimassetsModItems.PYRAMID_KEY));
+		player.getInventory().setItem(3, new ItemStack(PYRAMID_KEY));
 		tick(1);
 		assertEquals(List.of(), player.messages);
 		player.getInventory().selected = 3;
@@ -78,11 +74,11 @@ class WorldTest extends ServerTest {
 
 	@Test
 	void drinkingChloridesAndEatingTheLimb() {
-		player.getInventory().setItem(0, new ItemStack(DracsimassetsModItems.LIMB_OF_A_DEAD_GOD));
+		player.getInventory().setItem(0, new ItemStack(LIMB_OF_A_DEAD_GOD));
 		player.useHeldItem();
-		assertEquals(DracsimassetsModItems.LIMB_OF_A_DEAD_GOD, player.getInventory().getItem(0).getItem());
+		assertEquals(LIMB_OF_A_DEAD_GOD, player.getInventory().getItem(0).getItem());
 
-		player.getInventory().setItem(1, new ItemStack(DracsimassetsModItems.CHLORIDES));
+		player.getInventory().setItem(1, new ItemStack(CHLORIDES));
 		player.getInventory().selected = 1;
 		player.useHeldItem();
 		assertEquals(16, player.foodLevel);
@@ -100,20 +96,17 @@ class WorldTest extends ServerTest {
 		assertEquals(0.7 - 0.30, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 	}
 
-	private static double modifier(Item item, Attribute attribute) {
-		return item.properties.attributeModifiers.modifiers().stream().filter(entry -> entry.attribute() == attribute).mapToDouble(entry -> entry.modifier().amount()).sum();
+	private static String modifiers(Item item) {
+		return item.properties.attributeModifiers.modifiers().stream().map(entry -> entry.attribute().name() + " " + (float) entry.modifier().amount()).toList().toString();
 	}
 
 	@Test
 	void combatGearArmorStackSizesAndRarities() {
-		assertEquals(List.of(6.0, 14.0, 12.0, 4.0), List.of(modifier(DracsimassetsModItems.COMBAT_GEAR_HELMET, Attributes.ARMOR), modifier(DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE, Attributes.ARMOR),
-				modifier(DracsimassetsModItems.COMBAT_GEAR_LEGGINGS, Attributes.ARMOR), modifier(DracsimassetsModItems.COMBAT_GEAR_BOOTS, Attributes.ARMOR)));
-		assertEquals(4.0, modifier(DracsimassetsModItems.COMBAT_GEAR_HELMET, Attributes.ARMOR_TOUGHNESS));
-		Item chestplate = DracsimassetsModItems.COMBAT_GEAR_CHESTPLATE;
-		assertEquals(List.of(4.0, 0.3, -1.0), List.of(modifier(chestplate, Attributes.ARMOR_TOUGHNESS), modifier(chestplate, Attributes.KNOCKBACK_RESISTANCE), modifier(chestplate, Attributes.MOVEMENT_EFFICIENCY)));
-		assertEquals(List.of(1, 32, 12, 2, 6), List.of(DracsimassetsModItems.KEYCARD.properties.maxStackSize, DracsimassetsModItems.KEVLAR_FIBER.properties.maxStackSize,
-				DracsimassetsModItems.CHLORIDES.properties.maxStackSize, DracsimassetsModItems.LIMB_OF_A_DEAD_GOD.properties.maxStackSize, DracsimassetsModItems.SCULK_PROPAGATOR.properties.maxStackSize));
-		assertEquals(List.of(Rarity.EPIC, Rarity.RARE, Rarity.EPIC, Rarity.EPIC), List.of(DracsimassetsModItems.KEYCARD.properties.rarity, DracsimassetsModItems.KEVLAR_FIBER.properties.rarity,
-				DracsimassetsModItems.CHLORIDES.properties.rarity, DracsimassetsModItems.LIMB_OF_A_DEAD_GOD.properties.rarity));
+		assertEquals("[armor 6.0, armor_toughness 4.0, knockback_resistance 0.3]", modifiers(COMBAT_GEAR_HELMET));
+		assertEquals("[armor 14.0, armor_toughness 4.0, knockback_resistance 0.3, movement_efficiency -1.0]", modifiers(COMBAT_GEAR_CHESTPLATE));
+		assertEquals("[armor 12.0, armor_toughness 4.0, knockback_resistance 0.3]", modifiers(COMBAT_GEAR_LEGGINGS));
+		assertEquals("[armor 4.0, armor_toughness 4.0, knockback_resistance 0.3]", modifiers(COMBAT_GEAR_BOOTS));
+		assertEquals(List.of("1 EPIC", "32 RARE", "12 EPIC", "2 EPIC", "6 COMMON"),
+				Stream.of(KEYCARD, KEVLAR_FIBER, CHLORIDES, LIMB_OF_A_DEAD_GOD, SCULK_PROPAGATOR).map(item -> item.properties.maxStackSize + " " + item.properties.rarity).toList());
 	}
 }

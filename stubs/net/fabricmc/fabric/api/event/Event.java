@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -9,9 +9,6 @@ public final class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private final T invoker;
 
-	/**
-	 * invokerFactory turns the live listener list into the one callback that calls them all.
-	 */
 	public Event(Function<List<T>, T> invokerFactory) {
 		this.invoker = invokerFactory.apply(listeners);
 	}

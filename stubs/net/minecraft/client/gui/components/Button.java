@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -10,16 +10,11 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	/**
-	 * The label and bounds are only drawn, so the stand-in keeps neither.
-	 */
+	// Label and bounds are not shown.
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(onPress);
 	}
 
-	/**
-	 * The player clicks the button.
-	 */
 	public void onPress() {
 		onPress.onPress(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
@@ -8,9 +8,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private Consumer<String> responder;
 
-	/**
-	 * The bounds and hint are only drawn, so the stand-in keeps neither.
-	 */
+	// Bounds and hint are not shown.
 	public EditBox(int x, int y, int width, int height, Component message) {
 	}
 
@@ -18,9 +16,6 @@ public class EditBox extends AbstractWidget {
 		this.responder = responder;
 	}
 
-	/**
-	 * The player types: the new text goes to the responder.
-	 */
 	public void setValue(String text) {
 		if (responder != null)
 			responder.accept(text);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -20,10 +20,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/**
-	 * The client's side of a menu the server opened for player: its own menu from the type, and
-	 * the screen when one is registered for it.
-	 */
+	// The client's side of a menu the server opened: its own menu and the registered screen.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(MenuType<M> type, int containerId, ServerPlayer player) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);

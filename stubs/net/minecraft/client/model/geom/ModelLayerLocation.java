@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;

@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrackedBunkerFloorBlock extends Block {
-	public CrackedBunkerFloorBlock(BlockBehaviour.Properties properties) {
+	public CrackedBunkerFloorBlock(Properties properties) {
 		super(properties);
 	}
 }

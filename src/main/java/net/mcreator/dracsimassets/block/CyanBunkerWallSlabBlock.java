@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBunkerWallSlabBlock extends SlabBlock {
-	public CyanBunkerWallSlabBlock(BlockBehaviour.Properties properties) {
+	public CyanBunkerWallSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.dracsimassets.block;
 
 import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBunkerWallStairsBlock extends StairBlock {
-	public CyanBunkerWallStairsBlock(BlockBehaviour.Properties properties) {
+	public CyanBunkerWallStairsBlock(Properties properties) {
 		super(DracsimassetsModBlocks.CYAN_BUNKER_WALL.defaultBlockState(), properties);
 	}
 }

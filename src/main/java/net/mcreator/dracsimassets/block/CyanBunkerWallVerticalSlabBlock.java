@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBunkerWallVerticalSlabBlock extends Block {
-	public CyanBunkerWallVerticalSlabBlock(BlockBehaviour.Properties properties) {
+	public CyanBunkerWallVerticalSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBunkerWallWallBlock extends WallBlock {
-	public CyanBunkerWallWallBlock(BlockBehaviour.Properties properties) {
+	public CyanBunkerWallWallBlock(Properties properties) {
 		super(properties);
 	}
 }

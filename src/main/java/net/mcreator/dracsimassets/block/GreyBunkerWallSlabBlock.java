@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GreyBunkerWallSlabBlock extends SlabBlock {
-	public GreyBunkerWallSlabBlock(BlockBehaviour.Properties properties) {
+	public GreyBunkerWallSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

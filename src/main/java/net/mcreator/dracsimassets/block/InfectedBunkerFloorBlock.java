@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfectedBunkerFloorBlock extends Block {
-	public InfectedBunkerFloorBlock(BlockBehaviour.Properties properties) {
+	public InfectedBunkerFloorBlock(Properties properties) {
 		super(properties);
 	}
 }

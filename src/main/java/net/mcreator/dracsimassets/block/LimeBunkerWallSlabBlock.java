@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LimeBunkerWallSlabBlock extends SlabBlock {
-	public LimeBunkerWallSlabBlock(BlockBehaviour.Properties properties) {
+	public LimeBunkerWallSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -5,18 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class MessageBroadcasterBlock extends Block {
-	/**
-	 * 1 and 2 pick the world's Message1 and Message2; 0 broadcasts nothing.
-	 */
 	public static final IntegerProperty MESSAGE_NUM = IntegerProperty.create("message_num", 0, 2);
 
-	public MessageBroadcasterBlock(BlockBehaviour.Properties properties) {
+	public MessageBroadcasterBlock(Properties properties) {
 		super(properties);
 		this.registerDefaultState(this.stateDefinition.any().setValue(MESSAGE_NUM, 0));
 	}

@@ -9,11 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MilitaryRepairBenchBlock extends Block implements EntityBlock {
-	public MilitaryRepairBenchBlock(BlockBehaviour.Properties properties) {
+	public MilitaryRepairBenchBlock(Properties properties) {
 		super(properties);
 	}
 
@@ -22,9 +21,6 @@ public class MilitaryRepairBenchBlock extends Block implements EntityBlock {
 		return new MilitaryRepairBenchBlockEntity(pos, state);
 	}
 
-	/**
-	 * Opens the bench's menu over the slots its block entity keeps.
-	 */
 	@Override
 	public void useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) {
 		super.useWithoutItem(blockstate, world, pos, entity);

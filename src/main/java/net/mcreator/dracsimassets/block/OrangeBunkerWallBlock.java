@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OrangeBunkerWallBlock extends Block {
-	public OrangeBunkerWallBlock(BlockBehaviour.Properties properties) {
+	public OrangeBunkerWallBlock(Properties properties) {
 		super(properties);
 	}
 }

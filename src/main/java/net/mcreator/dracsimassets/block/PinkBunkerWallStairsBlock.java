@@ -2,10 +2,9 @@ package net.mcreator.dracsimassets.block;
 
 import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkBunkerWallStairsBlock extends StairBlock {
-	public PinkBunkerWallStairsBlock(BlockBehaviour.Properties properties) {
+	public PinkBunkerWallStairsBlock(Properties properties) {
 		super(DracsimassetsModBlocks.PINK_BUNKER_WALL.defaultBlockState(), properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkBunkerWallWallBlock extends WallBlock {
-	public PinkBunkerWallWallBlock(BlockBehaviour.Properties properties) {
+	public PinkBunkerWallWallBlock(Properties properties) {
 		super(properties);
 	}
 }

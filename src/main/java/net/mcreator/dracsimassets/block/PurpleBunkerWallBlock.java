@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleBunkerWallBlock extends Block {
-	public PurpleBunkerWallBlock(BlockBehaviour.Properties properties) {
+	public PurpleBunkerWallBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.dracsimassets.block;
 
 import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleBunkerWallStairsBlock extends StairBlock {
-	public PurpleBunkerWallStairsBlock(BlockBehaviour.Properties properties) {
+	public PurpleBunkerWallStairsBlock(Properties properties) {
 		super(DracsimassetsModBlocks.PURPLE_BUNKER_WALL.defaultBlockState(), properties);
 	}
 }

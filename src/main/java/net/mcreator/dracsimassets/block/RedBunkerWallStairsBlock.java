@@ -2,10 +2,9 @@ package net.mcreator.dracsimassets.block;
 
 import net.mcreator.dracsimassets.init.DracsimassetsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedBunkerWallStairsBlock extends StairBlock {
-	public RedBunkerWallStairsBlock(BlockBehaviour.Properties properties) {
+	public RedBunkerWallStairsBlock(Properties properties) {
 		super(DracsimassetsModBlocks.RED_BUNKER_WALL.defaultBlockState(), properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class YellowBunkerWallBlock extends Block {
-	public YellowBunkerWallBlock(BlockBehaviour.Properties properties) {
+	public YellowBunkerWallBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dracsimassets.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class YellowBunkerWallVerticalSlabBlock extends Block {
-	public YellowBunkerWallVerticalSlabBlock(BlockBehaviour.Properties properties) {
+	public YellowBunkerWallVerticalSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

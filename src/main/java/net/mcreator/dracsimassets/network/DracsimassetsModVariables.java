@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
-/**
- * The mod's variables, saved with the world; the public fields are what is saved.
- */
 public class DracsimassetsModVariables {
 	/**
 	 * One set per level.

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -14,9 +14,6 @@ public final class ServerPlayNetworking {
 		HANDLERS.put(type, handler);
 	}
 
-	/**
-	 * Hands a payload that arrived from the player's client to the receiver of its type.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void receive(T payload, ServerPlayer player) {
 		((PlayPayloadHandler<T>) HANDLERS.get(payload.type())).receive(payload, new Context(player));

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of this name: only what the mod and the stand-in host call.
+// Stand-in for Minecraft (see README).
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
@@ -10,9 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Nothing is drawn: a screen is its menu and its widgets.
- */
+// Nothing is drawn: a screen is its menu and its widgets.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected final T menu;

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
@@ -9,10 +9,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
 public final class ClientPlayNetworking {
-	/**
-	 * Writes the payload with its registered codec and reads it back on the server side, where
-	 * its receiver gets it for the player this client plays.
-	 */
 	public static void send(CustomPacketPayload payload) {
 		StreamCodec<FriendlyByteBuf, CustomPacketPayload> codec = PayloadTypeRegistry.playC2S().codec(payload.type());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.HashMap;
@@ -21,10 +21,7 @@ public final class ParticleProviderRegistry {
 		factories.put(type, factory);
 	}
 
-	/**
-	 * The client's particle engine: builds the type's provider, with no sprites as there is no
-	 * art, and lets it create the particle.
-	 */
+	// The client's particle engine; there is no art, so no sprites.
 	@SuppressWarnings("unchecked")
 	public <T> Particle createParticle(T type, Level level, double x, double y, double z) {
 		return ((PendingParticleFactory<T>) factories.get(type)).create(new SpriteSet() {

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -14,9 +14,6 @@ public final class ModelLayerRegistry {
 		PROVIDERS.put(location, provider);
 	}
 
-	/**
-	 * The client's model loading: builds the layer registered at that location.
-	 */
 	public static LayerDefinition createLayer(ModelLayerLocation location) {
 		return PROVIDERS.get(location).createLayerDefinition();
 	}

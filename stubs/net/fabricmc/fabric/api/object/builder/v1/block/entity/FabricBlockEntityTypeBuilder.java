@@ -1,4 +1,4 @@
-// Stand-in for the Fabric class of this name: only what the mod and the stand-in host call.
+// Stand-in for Fabric (see README).
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.Set;
@@ -16,10 +16,7 @@ public final class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
 		this.blocks = blocks;
 	}
 
-	/**
-	 * The stand-in's level makes block entities through EntityBlock.newBlockEntity, so the factory
-	 * is not kept.
-	 */
+	// The level makes block entities through EntityBlock, so the factory is not kept.
 	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) {
 		return new FabricBlockEntityTypeBuilder<>(blocks);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
