@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -14,6 +13,4 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	void setBlock(BlockPos pos, BlockState state, int flags);
-
-	BlockEntity getBlockEntity(BlockPos pos);
 }
