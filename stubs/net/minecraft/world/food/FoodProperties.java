@@ -1,10 +1,10 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.food;
 
-// Saturation is not kept: no job reads it.
-public record FoodProperties(int nutrition, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
+		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
@@ -13,6 +13,7 @@ public record FoodProperties(int nutrition, boolean canAlwaysEat) {
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -22,7 +23,7 @@ public record FoodProperties(int nutrition, boolean canAlwaysEat) {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
 		}
 	}
 }

@@ -37,13 +37,16 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// Eating: food level plus nutrition, within 0 to 20; the last one eaten hands back usingConvertsTo.
+	// Eating: food level plus nutrition, within 0 to 20, then saturation plus the food's, within 0 to
+	// the food level; the last one eaten hands back usingConvertsTo.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = properties.food;
 		if (food == null)
 			return stack;
-		if (entity instanceof Player player)
+		if (entity instanceof Player player) {
 			player.foodLevel = Math.max(0, Math.min(20, player.foodLevel + food.nutrition()));
+			player.saturationLevel = Math.max(0, Math.min(player.foodLevel, player.saturationLevel + food.saturation()));
+		}
 		stack.shrink(1);
 		return stack.isEmpty() && properties.usingConvertsTo != null ? new ItemStack(properties.usingConvertsTo) : stack;
 	}

@@ -20,6 +20,7 @@ public final class ItemStack {
 	private static final Map<TagKey<Item>, Set<String>> TAGS = new HashMap<>();
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -50,8 +51,18 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+
 	public ItemStack copy() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	public ItemStack split(int amount) {

@@ -31,11 +31,10 @@ class CommandsTest extends ServerTest {
 		assertEquals(List.of(WARNING_1), other.messages);
 		tick(40);
 		assertEquals("[action bar] !SIGNATURE IDENTIFIED AS [INFECTIOUS_MATERIAL_01]!", other.messages.get(1));
-		assertFalse(mapVariables().infection_started);
+		assertTrue(mapVariables().infection_started);
 		tick(1);
 		assertEquals("[action bar] !SIGNATURE GROWING AND SPREADING, EXPRESS CAUTION, ANALYZING...!", other.messages.get(2));
 		assertEquals(other.messages, player.messages);
-		assertTrue(mapVariables().infection_started);
 		run("startthefun");
 		assertEquals("[action bar] !ERROR, INFECTION ALREADY RELEASED!", lastMessage());
 		assertEquals(3, other.messages.size());

@@ -32,29 +32,36 @@ class GuiTest extends ServerTest {
 		return ((MilRepBenchMenu) player.containerMenu).getSlots();
 	}
 
-	// Puts the material and the item to repair in, runs one tick, and gives slots 0, 1 and 2.
+	// Puts the material and the damaged item in, runs one tick, and gives slots 0, 1, 2 and 2's damage.
 	private String repair(Item material, int count, Item damaged) {
 		List<Slot> slots = openBench();
 		slots.get(0).set(new ItemStack(material, count));
-		slots.get(1).set(new ItemStack(damaged));
+		ItemStack stack = new ItemStack(damaged);
+		stack.setDamageValue(9);
+		slots.get(1).set(stack);
 		slots.get(2).set(ItemStack.EMPTY);
 		tick(1);
-		return slots.get(0).getItem().getCount() + " " + slots.get(1).getItem().getCount() + " " + (slots.get(2).getItem().getItem() == damaged);
+		return slots.get(0).getItem().getCount() + " " + slots.get(1).getItem().getCount() + " " + (slots.get(2).getItem().getItem() == damaged) + " " + slots.get(2).getItem().getDamageValue();
 	}
 
 	@Test
 	void benchRepairsWithEnoughSteelOrKevlar() {
 		level.setBlock(BENCH, DracsimassetsModBlocks.MILITARY_REPAIR_BENCH.defaultBlockState(), 3);
-		assertEquals("2 0 true", repair(MILITARY_GRADE_STEEL, 7, COMBAT_GEAR_CHESTPLATE));
+		assertEquals("2 0 true 0", repair(MILITARY_GRADE_STEEL, 7, COMBAT_GEAR_CHESTPLATE));
 		player.closeContainer();
 		List<Slot> reopened = openBench();
 		assertEquals(2, reopened.get(0).getItem().getCount());
 		assertEquals(COMBAT_GEAR_CHESTPLATE, reopened.get(2).getItem().getItem());
-		assertEquals("1 0 true", repair(KEVLAR, 4, COMBAT_GEAR_HELMET));
+		// The output is not overwritten before it is taken.
+		reopened.get(0).set(new ItemStack(MILITARY_GRADE_STEEL, 5));
+		reopened.get(1).set(new ItemStack(COMBAT_GEAR_BOOTS));
+		tick(1);
+		assertEquals(COMBAT_GEAR_CHESTPLATE, reopened.get(2).getItem().getItem());
+		assertEquals("1 0 true 0", repair(KEVLAR, 4, COMBAT_GEAR_HELMET));
 
-		assertEquals("4 1 false", repair(MILITARY_GRADE_STEEL, 4, COMBAT_GEAR_BOOTS));
-		assertEquals("2 1 false", repair(KEVLAR, 2, COMBAT_GEAR_LEGGINGS));
-		assertEquals("7 1 false", repair(MILITARY_GRADE_STEEL, 7, KEYCARD));
+		assertEquals("4 1 false 0", repair(MILITARY_GRADE_STEEL, 4, COMBAT_GEAR_BOOTS));
+		assertEquals("2 1 false 0", repair(KEVLAR, 2, COMBAT_GEAR_LEGGINGS));
+		assertEquals("7 1 false 0", repair(MILITARY_GRADE_STEEL, 7, KEYCARD));
 		List<Slot> slots = openBench();
 		slots.get(1).set(new ItemStack(COMBAT_GEAR_CHESTPLATE));
 		player.closeContainer();

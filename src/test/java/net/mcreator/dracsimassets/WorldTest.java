@@ -82,6 +82,7 @@ class WorldTest extends ServerTest {
 		player.getInventory().selected = 1;
 		player.useHeldItem();
 		assertEquals(16, player.foodLevel);
+		assertEquals(5 - 2.4f, player.saturationLevel, 1e-6);
 		assertEquals(Items.GLASS_BOTTLE, player.getInventory().getItem(1).getItem());
 		assertNull(player.getEffect(DracsimassetsModMobEffects.INFECTED));
 

@@ -11,6 +11,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	public int foodLevel = 20;
+	public float saturationLevel = 5;
 
 	public Player(Level level) {
 		super(level);

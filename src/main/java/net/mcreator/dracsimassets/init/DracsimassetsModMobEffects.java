@@ -11,7 +11,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffect;
 
 /**
- * Effects are stored as direct holders wrapping the registered instance.
+ * Effects are stored as registry holders of the registered instance.
  */
 public class DracsimassetsModMobEffects {
 	public static Holder<MobEffect> MUTED;
@@ -27,6 +27,6 @@ public class DracsimassetsModMobEffects {
 
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
 		// element.get() is called once, so each effect has one registered instance.
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("dracsimassets", registryname), element.get()));
+		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("dracsimassets", registryname), element.get()));
 	}
 }

@@ -17,6 +17,6 @@ public class DracsimassetsModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("dracsimassets", registryname), element));
+		return BuiltInRegistries.POTION.wrapAsHolder(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("dracsimassets", registryname), element));
 	}
 }

@@ -12,6 +12,6 @@ import net.minecraft.world.item.component.Consumables;
  */
 public class ChloridesItem extends Item {
 	public ChloridesItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.EPIC).stacksTo(12).food(new FoodProperties.Builder().nutrition(-4).saturationModifier(-0.3f).alwaysEdible().build(), Consumables.DEFAULT_DRINK).usingConvertsTo(Items.GLASS_BOTTLE));
+		super(properties.rarity(Rarity.EPIC).stacksTo(12).food(new FoodProperties.Builder().nutrition(-4).saturationModifier(0.3f).alwaysEdible().build(), Consumables.DEFAULT_DRINK).usingConvertsTo(Items.GLASS_BOTTLE));
 	}
 }

@@ -16,22 +16,20 @@ public class BeginInfectionProcedure {
 		// The release sequence starts only while infection_started is false; otherwise the caller
 		// just gets an error on the action bar.
 		if (!DracsimassetsModVariables.MapVariables.get(world).infection_started) {
+			DracsimassetsModVariables.MapVariables.get(world).infection_started = true;
+			DracsimassetsModVariables.MapVariables.get(world).markSyncDirty();
 			// Iterates over a copy of the player list, so players joining or leaving mid-loop do
 			// not affect it.
 			for (final Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator instanceof ServerPlayer _player)
 					_player.sendSystemMessage(Component.literal("!WARNING, ENERGY SIGNATURE DETECTED NEAR [CONTAINMENT_DOOR_1], IDENTIFYING...!"), true);
-				// Messages are chained 40 ticks apart, and the flag is set about 80 ticks in. A
-				// second call in that gap still passes the check, and with no players online the
-				// flag is never set.
+				// Messages are chained 40 ticks apart; the flag is set before they start.
 				DracsimassetsMod.queueServerWork(40, () -> {
 					if (entityiterator instanceof ServerPlayer _player)
 						_player.sendSystemMessage(Component.literal("!SIGNATURE IDENTIFIED AS [INFECTIOUS_MATERIAL_01]!"), true);
 					DracsimassetsMod.queueServerWork(40, () -> {
 						if (entityiterator instanceof ServerPlayer _player)
 							_player.sendSystemMessage(Component.literal("!SIGNATURE GROWING AND SPREADING, EXPRESS CAUTION, ANALYZING...!"), true);
-						DracsimassetsModVariables.MapVariables.get(world).infection_started = true;
-						DracsimassetsModVariables.MapVariables.get(world).markSyncDirty();
 					});
 				});
 			}

@@ -37,10 +37,10 @@ public class MilRepBenchWhileThisGUIIsOpenTickProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(1).is(TagKey.create(Registries.ITEM, Identifier.parse("steel_repairable"))) && getAmountInGUISlot(entity, 0) >= 5) {
+		}.getItemStack(1).is(TagKey.create(Registries.ITEM, Identifier.parse("steel_repairable"))) && getAmountInGUISlot(entity, 0) >= 5 && getAmountInGUISlot(entity, 2) == 0) {
 			if ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof DracsimassetsModMenus.MenuAccessor _slots) {
-				// Spends 5 steel; since this runs each tick, another repair happens as long as the
-				// inputs still match.
+				// Spends 5 steel; since this runs each tick, another repair happens once the output
+				// is taken and the inputs still match.
 				_slots.getSlots().get(0).remove(5);
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -53,6 +53,7 @@ public class MilRepBenchWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(1).copy();
 				_setstack.setCount(1);
+				_setstack.setDamageValue(0);
 				_slots.getSlots().get(2).set(_setstack);
 				_slots.getSlots().get(1).remove(1);
 			}
@@ -76,7 +77,7 @@ public class MilRepBenchWhileThisGUIIsOpenTickProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(1).is(TagKey.create(Registries.ITEM, Identifier.parse("minecraft:kevlar_repairable"))) && getAmountInGUISlot(entity, 0) >= 3) {
+		}.getItemStack(1).is(TagKey.create(Registries.ITEM, Identifier.parse("minecraft:kevlar_repairable"))) && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 2) == 0) {
 			if ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof DracsimassetsModMenus.MenuAccessor _slots) {
 				// Kevlar repairs cost 3 material instead of 5; the copy-then-remove order is the
 				// same as above.
@@ -92,6 +93,7 @@ public class MilRepBenchWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(1).copy();
 				_setstack.setCount(1);
+				_setstack.setDamageValue(0);
 				_slots.getSlots().get(2).set(_setstack);
 				_slots.getSlots().get(1).remove(1);
 			}
