@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -23,7 +22,7 @@ public abstract class CombatGearItem extends Item {
 	 * 4, knockback resistance 0.3, repair tag, then the equipment asset key.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 12, ArmorType.CHESTPLATE, 14, ArmorType.HELMET, 6, ArmorType.BODY, 14), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_chain"))), 4, 0.3f,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_chain"))), 4, 0.3f,
 			TagKey.create(Registries.ITEM, Identifier.parse("dracsimassets:combat_gear_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("dracsimassets:combat_gear")));
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.dracsimassets.potion;
 import net.mcreator.dracsimassets.init.DracsimassetsModParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -14,7 +13,7 @@ public class InfectedMobEffect extends MobEffect {
 		// Harmful effect with a packed ARGB colour int, spawning the mod's infected particle while
 		// active.
 		super(MobEffectCategory.HARMFUL, -14527961, DracsimassetsModParticleTypes.INFECTED_PARTICLE);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sculk.spread")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sculk.spread")));
 		// Each modifier needs its own stable id. Flat amounts scale with level: at amplifier 1,
 		// movement speed loses 0.15 × 2 = 0.30.
 		this.addAttributeModifier(Attributes.STEP_HEIGHT, Identifier.fromNamespaceAndPath("dracsimassets", "effect.infected_0"), -0.25, AttributeModifier.Operation.ADD_VALUE);
